@@ -2,12 +2,14 @@ package conf;
 
 import com.fasterxml.jackson.jaxrs.json.JacksonJaxbJsonProvider;
 import com.google.common.collect.Sets;
+import com.wordnik.swagger.jaxrs.config.BeanConfig;
 import com.wordnik.swagger.jaxrs.listing.ApiDeclarationProvider;
 import com.wordnik.swagger.jaxrs.listing.ApiListingResourceJSON;
 import com.wordnik.swagger.jaxrs.listing.ResourceListingProvider;
 
 import java.util.Set;
 
+import javax.enterprise.inject.Produces;
 import javax.inject.Inject;
 import javax.ws.rs.ApplicationPath;
 import javax.ws.rs.core.Application;
@@ -28,6 +30,15 @@ public class CXFApplication extends Application {
 
 	@Inject
 	private transient ApiListingResourceJSON swaggerService;
+
+	@Produces
+	static ApiListingResourceJSON swagger() {
+		BeanConfig config = new BeanConfig();
+		config.setBasePath("/helloService");
+		config.setResourcePackage("net.osgiliath.hello");
+		config.setScan(true);
+		return new ApiListingResourceJSON();
+	}
 
 	@Override
 	public Set<Object> getSingletons() {
